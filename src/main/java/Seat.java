@@ -1,0 +1,86 @@
+import java.util.Vector;
+
+/**
+ * A seat location together with its attributes.
+ */
+public class Seat
+{
+	private String location_;
+	private Vector attributes_;
+	
+	/**
+	 * @return the location
+	 */
+	public String location()
+	{
+		return location_;
+		/* 
+		Returns the location.
+		*/
+	}
+	
+	/**
+	 * @param aString
+	 */
+	public void location(String aString)
+	{
+		location_ = aString;
+	}
+	
+	/**
+	 * @return the attributes
+	 */
+	public Vector attributes()
+	{
+		return attributes_;
+		/* 
+		Returns the attributes.
+		*/
+	}
+	
+	/**
+	 * @param aVector
+	 */
+	public void attributes(Vector aVector)
+	{
+		attributes_ = aVector;
+	}
+	
+	Seat()
+	{
+		initialize();
+		/* 
+		Constructor
+		*/
+	}
+	
+	/**
+	 * @param location
+	 */
+	Seat(String location)
+	{
+		this();
+		location(location);
+	}
+	
+	private void initialize()
+	{
+		location("");
+		attributes(new Vector());
+		/* 
+		Initializes this Seat
+		Instantiate all attributes/variables.
+		*/
+	}
+	
+	/**
+	 * @param anAttribute
+	 */
+	public void addAttribute(String anAttribute)
+	{
+		// The string is wrapped in a SeatAttribute, so the attributes Vector holds SeatAttribute
+		// objects, not strings.
+		attributes().addElement(new SeatAttribute(anAttribute));
+	}
+	
+}
