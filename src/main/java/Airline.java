@@ -136,6 +136,7 @@ public class Airline
 		aSeat.addAttribute("1st class");
 		aSeat.addAttribute("aisle");
 		aSeat.addAttribute("window");
+		aPlane.addSeat(aSeat);
 
 				// -------------------- 2 --------------------
 				
@@ -143,6 +144,7 @@ public class Airline
 		aSeat.addAttribute("1st class");
 		aSeat.addAttribute("aisle");
 		aSeat.addAttribute("window");
+		aPlane.addSeat(aSeat);
 		
 				// -------------------- 3 --------------------
 				
@@ -150,6 +152,7 @@ public class Airline
 		aSeat.addAttribute("1st class");
 		aSeat.addAttribute("aisle");
 		aSeat.addAttribute("window");
+		aPlane.addSeat(aSeat);
 		
 				// -------------------- 4 --------------------
 				
@@ -157,12 +160,14 @@ public class Airline
 		aSeat.addAttribute("coach class");
 		aSeat.addAttribute("aisle");
 		aSeat.addAttribute("window");
+		aPlane.addSeat(aSeat);
 		
 				// -------------------- 5 --------------------
 				
 		aSeat = new Seat("3B");
 		aSeat.addAttribute("coach class");
 		aSeat.addAttribute("aisle");
+		aPlane.addSeat(aSeat);
 		
 				// -------------------- 6 --------------------
 				
@@ -170,6 +175,7 @@ public class Airline
 		aSeat.addAttribute("coach class");
 		aSeat.addAttribute("aisle");
 		aSeat.addAttribute("window");
+		aPlane.addSeat(aSeat);
 		
 				// -------------------- 7 --------------------
 				
@@ -177,12 +183,14 @@ public class Airline
 		aSeat.addAttribute("coach class");
 		aSeat.addAttribute("aisle");
 		aSeat.addAttribute("window");
+		aPlane.addSeat(aSeat);
 		
 				// -------------------- 8 --------------------
 				
 		aSeat = new Seat("4B");
 		aSeat.addAttribute("coach class");
 		aSeat.addAttribute("aisle");
+		aPlane.addSeat(aSeat);
 		
 				// -------------------- 9 --------------------
 				
@@ -190,6 +198,7 @@ public class Airline
 		aSeat.addAttribute("coach class");
 		aSeat.addAttribute("aisle");
 		aSeat.addAttribute("window");
+		aPlane.addSeat(aSeat);
 		
 				// -------------------- 10 --------------------
 				
@@ -197,12 +206,14 @@ public class Airline
 		aSeat.addAttribute("crew class");
 		aSeat.addAttribute("aisle");
 		aSeat.addAttribute("window");
+		aPlane.addSeat(aSeat);
 		
 				// -------------------- 11 --------------------
 				
 		aSeat = new Seat("6B");
 		aSeat.addAttribute("crew class");
 		aSeat.addAttribute("aisle");
+		aPlane.addSeat(aSeat);
 		
 				// -------------------- 12 --------------------
 				
@@ -210,6 +221,7 @@ public class Airline
 		aSeat.addAttribute("crew class");
 		aSeat.addAttribute("aisle");
 		aSeat.addAttribute("window");
+		aPlane.addSeat(aSeat);
 		
 		
 		// Stores the first plane before the variable is pointed at the second one.
@@ -235,6 +247,7 @@ public class Airline
 		aSeat.addAttribute("1st class");
 		aSeat.addAttribute("aisle");
 		aSeat.addAttribute("window");
+		aPlane.addSeat(aSeat);
 
 				// -------------------- 2 --------------------
 				
@@ -242,6 +255,7 @@ public class Airline
 		aSeat.addAttribute("1st class");
 		aSeat.addAttribute("aisle");
 		aSeat.addAttribute("window");
+		aPlane.addSeat(aSeat);
 		
 				// -------------------- 3 --------------------
 				
@@ -249,6 +263,7 @@ public class Airline
 		aSeat.addAttribute("1st class");
 		aSeat.addAttribute("aisle");
 		aSeat.addAttribute("window");
+		aPlane.addSeat(aSeat);
 		
 				// -------------------- 4 --------------------
 				
@@ -256,12 +271,14 @@ public class Airline
 		aSeat.addAttribute("coach class");
 		aSeat.addAttribute("aisle");
 		aSeat.addAttribute("window");
+		aPlane.addSeat(aSeat);
 		
 				// -------------------- 5 --------------------
 				
 		aSeat = new Seat("3B");
 		aSeat.addAttribute("coach class");
 		aSeat.addAttribute("aisle");
+		aPlane.addSeat(aSeat);
 		
 				// -------------------- 6 --------------------
 				
@@ -269,6 +286,7 @@ public class Airline
 		aSeat.addAttribute("coach class");
 		aSeat.addAttribute("aisle");
 		aSeat.addAttribute("window");
+		aPlane.addSeat(aSeat);
 		
 				// -------------------- 7 --------------------
 				
@@ -276,12 +294,14 @@ public class Airline
 		aSeat.addAttribute("coach class");
 		aSeat.addAttribute("aisle");
 		aSeat.addAttribute("window");
+		aPlane.addSeat(aSeat);
 		
 				// -------------------- 8 --------------------
 				
 		aSeat = new Seat("4B");
 		aSeat.addAttribute("coach class");
 		aSeat.addAttribute("aisle");
+		aPlane.addSeat(aSeat);
 		
 				// -------------------- 9 --------------------
 				
@@ -289,6 +309,7 @@ public class Airline
 		aSeat.addAttribute("coach class");
 		aSeat.addAttribute("aisle");
 		aSeat.addAttribute("window");
+		aPlane.addSeat(aSeat);
 		
 				// -------------------- 10 --------------------
 				
@@ -296,12 +317,14 @@ public class Airline
 		aSeat.addAttribute("crew class");
 		aSeat.addAttribute("aisle");
 		aSeat.addAttribute("window");
+		aPlane.addSeat(aSeat);
 		
 				// -------------------- 11 --------------------
 				
 		aSeat = new Seat("6B");
 		aSeat.addAttribute("crew class");
 		aSeat.addAttribute("aisle");
+		aPlane.addSeat(aSeat);
 		
 				// -------------------- 12 --------------------
 				
@@ -309,6 +332,7 @@ public class Airline
 		aSeat.addAttribute("crew class");
 		aSeat.addAttribute("aisle");
 		aSeat.addAttribute("window");
+		aPlane.addSeat(aSeat);
 		
 		
 		addPlane(aPlane);

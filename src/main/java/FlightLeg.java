@@ -1,3 +1,4 @@
+import java.util.Enumeration;
 import java.util.Vector;
 
 /**
@@ -246,7 +247,11 @@ public class FlightLeg
 	 */
 	public Vector passengers()
 	{
-		Vector result = null;
+		Vector result = new Vector();
+		Enumeration theOC = seatAssignments().elements();
+		while (theOC.hasMoreElements()) {
+			result.addElement(((SeatAssignment) theOC.nextElement()).passenger());
+		}
 		return result;
 	}
 	
@@ -255,7 +260,12 @@ public class FlightLeg
 	 */
 	public Vector availableSeats()
 	{
-		Vector result = null;
+		// Works on a copy, since the plane's seats are shared by every leg flying it.
+		Vector result = (Vector) plane().seats().clone();
+		Enumeration theOC = seatAssignments().elements();
+		while (theOC.hasMoreElements()) {
+			result.removeElement(((SeatAssignment) theOC.nextElement()).seat());
+		}
 		return result;
 	}
 	

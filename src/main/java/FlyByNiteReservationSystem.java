@@ -1,3 +1,4 @@
+import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Enumeration;
 import java.util.Hashtable;
@@ -134,6 +135,11 @@ public class FlyByNiteReservationSystem
 	 */
 	public void reserveSeat(FlightLeg aFlightLeg, Passenger aPassenger, Seat aSeat)
 	{
+		aFlightLeg.addSeatAssignment(aPassenger, aSeat);
+		if (!passengers().contains(aPassenger))
+		{
+			passengers().addElement(aPassenger);
+		}
 	}
 	
 	/**
@@ -143,7 +149,18 @@ public class FlyByNiteReservationSystem
 	 */
 	public Vector getFlightLegList(Airport departurePoint, Airport destinationPoint, Date travelDay)
 	{
-		Vector result = null;
+		Vector result = new Vector();
+		// The legs write their days as "MM/dd" text, so the date is compared in that form.
+		String theDay = new SimpleDateFormat("MM/dd").format(travelDay);
+		Enumeration theOC = flightLegs().elements();
+		while (theOC.hasMoreElements()) {
+			FlightLeg aFL = (FlightLeg) theOC.nextElement();
+			if (aFL.departurePoint().equals(departurePoint) && aFL.destinationPoint().equals(destinationPoint)
+				&& aFL.departureDay().equals(theDay))
+			{
+				result.addElement(aFL);
+			}
+		}
 		return result;
 	}
 	

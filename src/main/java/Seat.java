@@ -1,3 +1,4 @@
+import java.util.Enumeration;
 import java.util.Vector;
 
 /**
@@ -81,6 +82,19 @@ public class Seat
 		// The string is wrapped in a SeatAttribute, so the attributes Vector holds SeatAttribute
 		// objects, not strings.
 		attributes().addElement(new SeatAttribute(anAttribute));
+	}
+	
+	/**
+	 * @return the location followed by the attributes, separated by single spaces
+	 */
+	public String asString()
+	{
+		StringBuffer theString = new StringBuffer(location());
+		Enumeration theOC = attributes().elements();
+		while (theOC.hasMoreElements()) {
+			theString.append(" ").append(((SeatAttribute) theOC.nextElement()).attribute());
+		}
+		return theString.toString();
 	}
 	
 }

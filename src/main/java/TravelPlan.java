@@ -1,3 +1,6 @@
+import java.time.LocalDateTime;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
 import java.util.Enumeration;
 import java.util.Vector;
 
@@ -46,6 +49,42 @@ public class TravelPlan
 	
 	public void printItenerary()
 	{
+		Enumeration theOC = asLines().elements();
+		while (theOC.hasMoreElements()) {
+			System.out.println(theOC.nextElement());
+		}
+	}
+	
+	/**
+	 * @return the taxes of the departure and destination airports of every leg
+	 */
+	public double price()
+	{
+		double thePrice = 0;
+		Enumeration theOC = flightLegs().elements();
+		while (theOC.hasMoreElements()) {
+			FlightLeg aLeg = (FlightLeg) theOC.nextElement();
+			thePrice = thePrice + aLeg.departurePoint().tax() + aLeg.destinationPoint().tax();
+		}
+		return thePrice;
+	}
+	
+	/**
+	 * @return minutes from the first leg's departure to the last leg's arrival
+	 */
+	public long travelTime()
+	{
+		FlightLeg theFirst = (FlightLeg) flightLegs().firstElement();
+		FlightLeg theLast = (FlightLeg) flightLegs().lastElement();
+		return minutesAt(theLast.arrivalDay(), theLast.arrivalTime())
+			- minutesAt(theFirst.departureDay(), theFirst.departureTime());
+	}
+	
+	private long minutesAt(String aDay, String aTime)
+	{
+		// Days carry no year, so one leap year is assumed for all of them.
+		return LocalDateTime.parse("2000/" + aDay + " " + aTime, DateTimeFormatter.ofPattern("yyyy/MM/dd HH:mm"))
+			.toEpochSecond(ZoneOffset.UTC) / 60;
 	}
 	
 	/**
