@@ -17,7 +17,6 @@ public class SeatList extends SCList
 	 */
 	public void doubleClicked()
 	{
-		// Overrides the base reminder and only prints a trace line.
-		System.out.println("now I am double clicking");
+		((TravelPlansView)theSCView()).seatSelected();
 	}
 }

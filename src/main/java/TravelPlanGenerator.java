@@ -30,6 +30,17 @@ public class TravelPlanGenerator extends Observable {
         }
     //} plans
 
+    //{ chosenFlightLeg
+    private FlightLeg chosenFlightLeg_;
+
+    public FlightLeg chosenFlightLeg() {
+        return chosenFlightLeg_;
+        }
+    public void chosenFlightLeg(FlightLeg aFlightLeg) {
+        chosenFlightLeg_ = aFlightLeg;
+        }
+    //} chosenFlightLeg
+
     //} ACCESSING 
 
     //{ CREATING 
@@ -129,6 +140,14 @@ public class TravelPlanGenerator extends Observable {
 
     public void flightLegSelected ( String theLeg ) {
         System.out.println("leg " + theLeg );
+        // A header row names no leg, so it leaves no leg chosen.
+        chosenFlightLeg(null);
+        for ( Enumeration theOC = reservationSystem().flightLegs().elements(); theOC.hasMoreElements(); ) {
+            FlightLeg aFlightLeg = (FlightLeg) theOC.nextElement();
+            if ( aFlightLeg.asString().equals(theLeg) ) {
+                chosenFlightLeg(aFlightLeg);
+                }
+            }
         }
 
     public void publicize() {

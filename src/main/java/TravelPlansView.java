@@ -6,6 +6,8 @@ import java.awt.MenuBar;
 import java.awt.MenuItem;
 import java.awt.event.ActionEvent;
 import java.awt.event.WindowEvent;
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.Enumeration;
 import java.util.Observable;
 
@@ -137,10 +139,27 @@ public class TravelPlansView extends SCView {
 
     public void sortByPrice() {
         System.out.println("Sorting By Price ..");
+        Collections.sort(travelPlanGenerator().plans(), new Comparator() {
+            public int compare( Object a, Object b ) {
+                return Double.compare(((TravelPlan) a).price(), ((TravelPlan) b).price());
+                }
+            });
+        redrawPlans();
         }
 
     public void sortByTravelTime() {
         System.out.println("Sorting By Travel Time ..");
+        Collections.sort(travelPlanGenerator().plans(), new Comparator() {
+            public int compare( Object a, Object b ) {
+                return Long.compare(((TravelPlan) a).travelTime(), ((TravelPlan) b).travelTime());
+                }
+            });
+        redrawPlans();
+        }
+
+    private void redrawPlans() {
+        ((List)getWidget("plans")).removeAll();
+        update(travelPlanGenerator(), null);
         }
 
     //{ Implementing Protocols
@@ -148,6 +167,14 @@ public class TravelPlansView extends SCView {
         String command = e.getActionCommand();
         if ( command == "Exit" ) {
             exit();
+            return;
+            }
+        if ( command == "sortByPrice" ) {
+            sortByPrice();
+            return;
+            }
+        if ( command == "sortByTravelTime" ) {
+            sortByTravelTime();
             return;
             }
         }
@@ -182,9 +209,32 @@ public class TravelPlansView extends SCView {
     public void flightLegSelected( String theLeg ) {
         // Forwarded to the generator, which owns what happens to a chosen leg.
         travelPlanGenerator().flightLegSelected(theLeg);
+        showSeats();
         }
 
+    /**
+     * Shows one row per available seat of the generator's chosen leg, in the plane's order.
+     */
+    public void showSeats() {
+        List theSeats = (List) getWidget("seats");
+        theSeats.removeAll();
+        if ( travelPlanGenerator().chosenFlightLeg() == null ) {
+            return;
+            }
+        for( Enumeration theOC = travelPlanGenerator().chosenFlightLeg().availableSeats().elements(); theOC.hasMoreElements(); ) {
+            theSeats.add(((Seat) theOC.nextElement()).asString());
+            }
+        }
+
+    /**
+     * Reserves the selected seat on the chosen leg for a new passenger. The program has no
+     * passenger entry.
+     */
     public void seatSelected() {
+        FlightLeg theLeg = travelPlanGenerator().chosenFlightLeg();
+        Seat theSeat = (Seat) theLeg.availableSeats().elementAt(((List) getWidget("seats")).getSelectedIndex());
+        travelPlanGenerator().reservationSystem().reserveSeat(theLeg, new Passenger(), theSeat);
+        showSeats();
         }
 
     public void windowClosing( WindowEvent e ) {

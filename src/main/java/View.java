@@ -46,6 +46,7 @@ public class View extends SCView {
         initMenu();
         TravelPlanGeneratorView aTPGView = new TravelPlanGeneratorView(reservationSystem());
         addSubView("TravelPlanGeneratorView", aTPGView);
+        addSubView("FlightLegsView", new FlightLegsView(reservationSystem()));
         }
 
     private void initMenu() {
@@ -109,6 +110,10 @@ public class View extends SCView {
             }
         if ( command == "GenerateTravelPlans" ) {
             openTralvelPlanGenerator();
+            return;
+            }
+        if ( command == "FlightLegs" ) {
+            getSubView("FlightLegsView").show();
             return;
             }
         }
