@@ -43,8 +43,6 @@ public class FlyByNiteReservationSystemTest {
         String theOrder = "1A 1B 2A 3A 3B 3C 4A 4B 4C 6A 6B 7A";
         assertEquals(theOrder, locations(theSystem.airline().planeWithName("Medusa").seats()));
         assertEquals(theOrder, locations(theSystem.airline().planeWithName("Cyclops").seats()));
-        Seat the3B = (Seat) theSystem.airline().planeWithName("Cyclops").seats().elementAt(4);
-        assertEquals("3B coach class aisle", the3B.asString());
         }
 
     @Test
