@@ -111,6 +111,7 @@ public class Airline
 		// Both locals are reused: each new Plane or Seat replaces the reference, and a plane is
 		// kept only once addPlane stores it in the table. The plane names used here are the keys
 		// loadFlightLegs looks up, so renaming one here needs the same change there.
+		// A seat likewise is kept only once addSeat puts it on the current plane.
 		Plane aPlane = null;
 		Seat aSeat = null;
 		
