@@ -47,7 +47,7 @@ public class TravelPlan
 		*/
 	}
 	
-	public void printItenerary()
+	public void printItinerary()
 	{
 		Enumeration theOC = asLines().elements();
 		while (theOC.hasMoreElements()) {

@@ -96,7 +96,7 @@ public class View extends SCView {
         }
     //} CREATING 
 
-    public void openTralvelPlanGenerator() {
+    public void openTravelPlanGenerator() {
         // Shows the same sub view each time, so selections made earlier remain.
         getSubView("TravelPlanGeneratorView").show();
         }
@@ -109,7 +109,7 @@ public class View extends SCView {
             return;
             }
         if ( command == "GenerateTravelPlans" ) {
-            openTralvelPlanGenerator();
+            openTravelPlanGenerator();
             return;
             }
         if ( command == "FlightLegs" ) {

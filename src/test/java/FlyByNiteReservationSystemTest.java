@@ -101,7 +101,7 @@ public class FlyByNiteReservationSystemTest {
         ByteArrayOutputStream thePrinted = new ByteArrayOutputStream();
         System.setOut(new PrintStream(thePrinted, true));
         try {
-            thePlan.printItenerary();
+            thePlan.printItinerary();
             }
         finally {
             System.setOut(theOut);
