@@ -70,9 +70,7 @@ public class TravelPlansView extends SCView {
         }
 
     private void initLabels() {
-        Font  largeFont  = new Font("Helvetica", Font.BOLD, 20);
         Font  mediumFont = new Font("Helvetica", Font.BOLD, 14);
-        Font smallFont   = new Font("Helvetica", Font.BOLD, 10);
 
         Label aLabel;
 
