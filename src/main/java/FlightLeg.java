@@ -275,11 +275,10 @@ public class FlightLeg
 	public String asString()
 	{
 		// flight number, departure airport, day and time, then destination airport, day and time on one line
-		String theString = new String();
 		// The padding is fixed runs of spaces, not column widths, so a longer name pushes the
 		// later fields right. Example: flight 905 from LAX to MIA gives " 905", spaces, "LAX 12/08
 		// 13:00", spaces, "MIA 12/08 17:00".
-		theString = (new StringBuffer(" ")
+		return (new StringBuffer(" ")
 			.append(flightNumber()).append("                                                    ")
 			.append(departurePoint().name()).append(" ")
 			.append(departureDay()).append(" ").append(departureTime())
@@ -287,7 +286,6 @@ public class FlightLeg
 			.append(destinationPoint().name()).append(" ")
 			.append(arrivalDay()).append(" ").append(arrivalTime()))
 			.toString();
-		return theString;
 		
 		
 	}

@@ -18,9 +18,9 @@ class ShellSorter
             {
                 Comparable c = (Comparable) a.elementAt(i);
                 int j = i;
-                while (j >= incr && c.compareTo((Comparable)a.elementAt(j - incr)) < 0)
+                while (j >= incr && c.compareTo(a.elementAt(j - incr)) < 0)
                 {
-                    a.setElementAt((Comparable)a.elementAt(j - incr), j);
+                    a.setElementAt(a.elementAt(j - incr), j);
                     j -= incr;
                 }
                 a.setElementAt(c, j);

@@ -21,7 +21,7 @@ class StringSorter
                 int j = i;
                 while (j >= incr && c.compareTo((String)a.elementAt(j - incr)) < 0)
                 {
-                    a.setElementAt((String)a.elementAt(j - incr), j);
+                    a.setElementAt(a.elementAt(j - incr), j);
                     j -= incr;
                 }
                 a.setElementAt(c, j);
